@@ -1,0 +1,102 @@
+package com.example.a02.ipl_2018;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Eight TextViews, each opening a Team_2014_* screen when tapped, plus a banner ad.
+ */
+public class Teams_2014_list extends AppCompatActivity {
+    TextView SRH,RR,KXJP,CSK,DD,MI,KKR,RCB;
+    private  AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, which searches only this layout.
+        setContentView(R.layout.activity_teams_2014_list);
+        // Each ID must be in activity_teams_2014_list. A missing one leaves a null field, and its
+        // setOnClickListener call throws.
+        SRH=(TextView)findViewById(R.id.SRH);
+        RR=(TextView)findViewById(R.id.RR);
+        KXJP=(TextView)findViewById(R.id.KXJP);
+        CSK=(TextView)findViewById(R.id.CSK);
+        DD=(TextView)findViewById(R.id.DD);
+        MI=(TextView)findViewById(R.id.MI);
+        KKR=(TextView)findViewById(R.id.KKR);
+        RCB=(TextView)findViewById(R.id.RCB);
+        mAdView = (AdView)findViewById(R.id.ad_view);
+
+        // Default request. The ad loads after onCreate returns.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        SRH.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent k=new Intent(Teams_2014_list.this, Team_2014_SRH.class);
+                // Launches a copy of k, built anew for each tap.
+                startActivity(new Intent(k));
+            }
+        });
+        RR.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent k=new Intent(Teams_2014_list.this, Team_2014_RR.class);
+                startActivity(new Intent(k));
+            }
+        });
+        KXJP.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent k=new Intent(Teams_2014_list.this, Team_2014_KXJP.class);
+                startActivity(new Intent(k));
+            }
+        });
+        CSK.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent k=new Intent(Teams_2014_list.this, Team_2014_CSK.class);
+                startActivity(new Intent(k));
+            }
+        });
+        DD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent k=new Intent(Teams_2014_list.this, Team_2014_DD.class);
+                startActivity(new Intent(k));
+            }
+        });
+        MI.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent k=new Intent(Teams_2014_list.this, Team_2014_MI.class);
+                startActivity(new Intent(k));
+            }
+        });
+        KKR.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent k=new Intent(Teams_2014_list.this, Team_2014_KKR.class);
+                startActivity(new Intent(k));
+            }
+        });
+        RCB.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent k=new Intent(Teams_2014_list.this, Team_2014_RCB.class);
+                startActivity(new Intent(k));
+            }
+        });
+    }
+    @Override
+    public void onBackPressed() {
+        Intent k=new Intent(Teams_2014_list.this, List_2014.class);
+        startActivity(k);
+    }
+}

@@ -1,0 +1,174 @@
+package com.example.a02.ipl_2018;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Current team list. Every team opens its screen directly except PC, which first tries to show a
+ * full-screen Facebook interstitial.
+ */
+public class Teams_list extends AppCompatActivity {
+    TextView PC,RR,KXJP,CSK,DD,MI,KKR,RCB;
+    private AdView mAdView;
+    /**
+     * Replaced on each PC tap; only the newest instance is referenced here.
+     */
+    InterstitialAd interstitialAd;
+    /**
+     * Builds and loads a new interstitial. Team_Pc is not opened here but from the listener, so it
+     * opens only after the ad is dismissed or fails.
+     */
+    private void loadInterstitialAd() {
+        interstitialAd = new InterstitialAd(Teams_list.this, getResources().getString(R.string.fb_intersial_id));
+        interstitialAd.setAdListener(new InterstitialAdListener() {
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                // Closing the ad is the normal path into the PC screen.
+                Intent in=new Intent(Teams_list.this,Team_Pc.class);
+                Intent openURL = new Intent(in);
+                startActivity(openURL);
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // A failed load still opens Team_Pc, so the tap is not lost when no ad is
+                // available.
+                Intent in=new Intent(Teams_list.this,Team_Pc.class);
+                Intent openURL = new Intent(in);
+                startActivity(openURL);
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Shown the moment loading completes; until then the tap shows no visible change.
+                interstitialAd.show();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        });
+        // Asynchronous: returns before any listener callback runs.
+        interstitialAd.loadAd();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_teams_list);
+        PC=(TextView) findViewById(R.id.PC);
+        RR=(TextView) findViewById(R.id.RR);
+        KXJP=(TextView) findViewById(R.id.KXJP);
+        CSK=(TextView) findViewById(R.id.CSK);
+        DD=(TextView) findViewById(R.id.DD);
+        MI=(TextView) findViewById(R.id.MI);
+        KKR=(TextView) findViewById(R.id.KKR);
+        RCB=(TextView) findViewById(R.id.RCB);
+
+        mAdView = (AdView) findViewById(R.id.ad_view);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        PC.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each tap before the ad appears starts another load, and each of those listeners
+                // can open Team_Pc.
+                loadInterstitialAd();
+            }
+        });
+        RR.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in=new Intent(Teams_list.this,Team_RR.class);
+                Intent openURL = new Intent(in);
+                startActivity(openURL);
+            }
+        });
+        KXJP.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in=new Intent(Teams_list.this,Team_KXJP.class);
+                Intent openURL = new Intent(in);
+                startActivity(openURL);
+            }
+        });
+        CSK.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in=new Intent(Teams_list.this,Team_CSK.class);
+                Intent openURL = new Intent(in);
+                startActivity(openURL);
+
+            }
+        });
+        DD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in=new Intent(Teams_list.this,Team_DD.class);
+                Intent openURL = new Intent(in);
+                startActivity(openURL);
+
+            }
+        });
+        MI.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in=new Intent(Teams_list.this,Team_MI.class);
+                Intent openURL = new Intent(in);
+                startActivity(openURL);
+            }
+        });
+        KKR.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in=new Intent(Teams_list.this,Team_KKR.class);
+                Intent openURL = new Intent(in);
+                startActivity(openURL);
+            }
+        });
+        RCB.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in=new Intent(Teams_list.this,Team_RCB.class);
+                Intent openURL = new Intent(in);
+                startActivity(openURL);
+            }
+        });
+
+
+    }
+
+    /**
+     * Unlike the season lists, back finishes this screen after starting MainActivity, so it does
+     * not remain on the stack.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent=new Intent(this,MainActivity.class);
+        startActivity(intent);
+        finish();
+
+    }
+}
