@@ -26,6 +26,8 @@ public class Linear_2018 extends AppCompatActivity {
     private Context mContext;
     private AdView mAdView;
     ImageView iv_back;
+    String year = "2018";
+    String page;
 
     @SuppressLint("WrongConstant")
     @Override
@@ -62,35 +64,38 @@ public class Linear_2018 extends AppCompatActivity {
         wv.getSettings().setGeolocationEnabled(true);
 
 
-        if (position == 0) {
-            wv.loadUrl("http://stats.example/IPL/2018/best_bowling_in_innings.php");
+        if (page != null) {
+            wv.loadUrl("http://stats.example/IPL/" + year + "/" + page + ".php");
+        } else if (position == 0) {
+            wv.loadUrl("http://stats.example/IPL/" + year + "/best_bowling_in_innings.php");
         } else if (position == 1) {
-            wv.loadUrl("http://stats.example/IPL/2018/best_bowling_economy.php");
+            wv.loadUrl("http://stats.example/IPL/" + year + "/best_bowling_economy.php");
         } else if (position == 2) {
-            wv.loadUrl("http://stats.example/IPL/2018/best_bowling_in_innings.php");
+            wv.loadUrl("http://stats.example/IPL/" + year + "/best_bowling_in_innings.php");
         } else if (position == 3) {
-            wv.loadUrl("http://stats.example/IPL/2018/highest_score_team.php");
+            wv.loadUrl("http://stats.example/IPL/" + year + "/highest_score_team.php");
         } else if (position == 4) {
-            wv.loadUrl("http://stats.example/IPL/2018/ind_highest_score.php");
+            wv.loadUrl("http://stats.example/IPL/" + year + "/ind_highest_score.php");
         } else if (position == 5) {
-            wv.loadUrl("http://stats.example/IPL/2018/ind_highest_strike_rates.php");
+            wv.loadUrl("http://stats.example/IPL/" + year + "/ind_highest_strike_rates.php");
         } else if (position == 6) {
-            wv.loadUrl("http://stats.example/IPL/2018/match_result.php");
+            wv.loadUrl("http://stats.example/IPL/" + year + "/match_result.php");
         } else if (position == 7) {
-            wv.loadUrl("http://stats.example/IPL/2018/most_catches.php");
+            wv.loadUrl("http://stats.example/IPL/" + year + "/most_catches.php");
         } else if (position == 8) {
-            wv.loadUrl("http://stats.example/IPL/2018/most_fifties.php");
+            wv.loadUrl("http://stats.example/IPL/" + year + "/most_fifties.php");
         } else if (position == 9) {
-            wv.loadUrl("http://stats.example/IPL/2018/most_run.php");
+            wv.loadUrl("http://stats.example/IPL/" + year + "/most_run.php");
         } else if (position == 10) {
-            wv.loadUrl("http://stats.example/IPL/2018/most_sixes.php");
+            wv.loadUrl("http://stats.example/IPL/" + year + "/most_sixes.php");
         } else if (position == 11) {
-            wv.loadUrl("http://stats.example/IPL/2018/most_sixes_innings.php");
+            wv.loadUrl("http://stats.example/IPL/" + year + "/most_sixes_innings.php");
         } else if (position == 12) {
-            wv.loadUrl("http://stats.example/IPL/2018/most_wicket.php");
+            wv.loadUrl("http://stats.example/IPL/" + year + "/most_wicket.php");
         } else if (position == 13) {
-            wv.loadUrl("http://stats.example/IPL/2018/point_table.php");
-
+            wv.loadUrl("http://stats.example/IPL/" + year + "/point_table.php");
+        } else if (position == 14) {
+            wv.loadUrl("http://stats.example/IPL/" + year + "/all_matches.php");
         }
     }
 

@@ -1,0 +1,7 @@
+package com.example.a02.ipl_2018;
+
+public class Team_2008_KXJP extends Linear_2008 {
+    public Team_2008_KXJP() {
+        page = "team_kxjp";
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.a02.ipl_2018;
+
+public class Team_2009_MI extends Linear_2009 {
+    public Team_2009_MI() {
+        page = "team_mi";
+    }
+}

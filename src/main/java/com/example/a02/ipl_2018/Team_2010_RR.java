@@ -1,0 +1,7 @@
+package com.example.a02.ipl_2018;
+
+public class Team_2010_RR extends Linear_2010 {
+    public Team_2010_RR() {
+        page = "team_rr";
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.a02.ipl_2018;
+
+public class Team_2011_CSK extends Linear_2011 {
+    public Team_2011_CSK() {
+        page = "team_csk";
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.a02.ipl_2018;
+
+public class Team_2011_Pc extends Linear_2011 {
+    public Team_2011_Pc() {
+        page = "team_pc";
+    }
+}

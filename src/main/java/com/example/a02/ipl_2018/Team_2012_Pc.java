@@ -1,0 +1,7 @@
+package com.example.a02.ipl_2018;
+
+public class Team_2012_Pc extends Linear_2012 {
+    public Team_2012_Pc() {
+        page = "team_pc";
+    }
+}

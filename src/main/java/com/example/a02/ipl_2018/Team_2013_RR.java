@@ -1,0 +1,7 @@
+package com.example.a02.ipl_2018;
+
+public class Team_2013_RR extends Linear_2013 {
+    public Team_2013_RR() {
+        page = "team_rr";
+    }
+}

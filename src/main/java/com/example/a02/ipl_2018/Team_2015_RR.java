@@ -1,0 +1,7 @@
+package com.example.a02.ipl_2018;
+
+public class Team_2015_RR extends Linear_2015 {
+    public Team_2015_RR() {
+        page = "team_rr";
+    }
+}

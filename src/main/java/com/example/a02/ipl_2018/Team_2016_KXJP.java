@@ -1,0 +1,7 @@
+package com.example.a02.ipl_2018;
+
+public class Team_2016_KXJP extends Linear_2016 {
+    public Team_2016_KXJP() {
+        page = "team_kxjp";
+    }
+}

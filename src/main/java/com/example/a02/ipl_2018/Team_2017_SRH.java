@@ -1,0 +1,7 @@
+package com.example.a02.ipl_2018;
+
+public class Team_2017_SRH extends Linear_2017 {
+    public Team_2017_SRH() {
+        page = "team_srh";
+    }
+}
