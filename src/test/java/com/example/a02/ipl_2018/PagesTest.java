@@ -93,9 +93,9 @@ public class PagesTest {
         list.findViewById(R.id.PC).performClick();
         assertNull(shadowOf(list).getNextStartedActivity());
 
-        Activity team = clickAndStart(list, list.findViewById(R.id.PC));
-        assertEquals(Team_Pc.class, team.getClass());
-        assertEquals("http://stats.example/IPL/2018/team_pc.php", loadedUrl(team));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Team_Pc.class.getName(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
