@@ -7,10 +7,11 @@ import android.os.Looper;
 /**
  * Stand-in for the Facebook Audience Network interstitial; the ad service is not part of this
  * project. With no ad network there is never an ad: loadAd reports an error to the listener later
- * on the main looper, as a failed load would, and show has nothing to show.
+ * on the main looper, as a failed load would, unless destroy came first; show has nothing to show.
  */
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -23,11 +24,17 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onError(InterstitialAd.this, new AdError());
+                if (!destroyed) {
+                    listener.onError(InterstitialAd.this, new AdError());
+                }
             }
         });
     }
 
     public void show() {
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 }

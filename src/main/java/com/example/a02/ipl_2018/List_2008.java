@@ -205,5 +205,6 @@ public class List_2008 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, History.class));
+        finish();
     }
 }

@@ -203,6 +203,7 @@ sharedPreferences=getSharedPreferences("My_pref", Context.MODE_PRIVATE);
     @Override
     public void onBackPressed() {
         startActivity(new Intent(List_2009.this,History.class));
+        finish();
 
     }
 }

@@ -186,13 +186,14 @@ public class List_2010 extends AppCompatActivity {
     }
 
     /**
-     * Back starts History as a new activity instead of calling super. This menu is never finished
-     * here, so it stays on the back stack beneath History.
+     * Back starts History as a new activity instead of calling super. This menu is finished
+     * here, so it does not stay on the back stack beneath History.
      */
     @Override
     public void onBackPressed() {
         Intent intent= new Intent(this,History.class);
         startActivity(intent);
+        finish();
     }
 
 }

@@ -186,13 +186,14 @@ public class List_2012 extends AppCompatActivity {
     }
 
     /**
-     * Back starts History as a new activity rather than calling super. This menu is not finished
-     * here, so it remains on the back stack beneath History.
+     * Back starts History as a new activity rather than calling super. This menu is finished
+     * here, so it does not stay on the back stack beneath History.
      */
     @Override
     public void onBackPressed() {
         Intent intent= new Intent(this,History.class);
         startActivity(intent);
+        finish();
     }
 
 }

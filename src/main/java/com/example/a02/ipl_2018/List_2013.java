@@ -207,12 +207,12 @@ public class List_2013 extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed() is never called, so Back does not finish this screen. History is
-     * started as a new activity above it, and this menu stays in the back stack.
+     * Back starts History and finishes this screen, so this menu does not stay in the back stack.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(List_2013.this, History.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -209,12 +209,12 @@ public class List_2014 extends AppCompatActivity {
     }
 
     /**
-     * Without a call to super.onBackPressed(), Back leaves this menu alive in the back stack and
-     * opens History on top of it.
+     * Back opens History and finishes this menu, so it does not stay in the back stack.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(List_2014.this, History.class);
         startActivity(intent);
+        finish();
     }
 }

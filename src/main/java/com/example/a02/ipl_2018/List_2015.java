@@ -207,12 +207,12 @@ public class List_2015 extends AppCompatActivity {
     }
 
     /**
-     * Back skips super.onBackPressed(), so this activity is not finished. History opens as a new
-     * activity over it, and this menu remains underneath.
+     * Back opens History as a new activity and finishes this menu, so it does not remain underneath.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(List_2015.this, History.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -189,11 +189,11 @@ public class List_2016 extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed() is not called, so Back does not finish this screen. History is started
-     * on top of it, and this activity stays on the back stack underneath.
+     * Back starts History and finishes this screen, so it does not stay on the back stack.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this,History.class));
+        finish();
     }
 }

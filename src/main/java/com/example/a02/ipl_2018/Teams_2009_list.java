@@ -96,5 +96,6 @@ public class Teams_2009_list extends AppCompatActivity {
     public void onBackPressed() {
         Intent k=new Intent(Teams_2009_list.this, List_2009.class);
         startActivity(k);
+        finish();
     }
 }

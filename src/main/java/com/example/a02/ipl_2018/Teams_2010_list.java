@@ -96,5 +96,6 @@ public class Teams_2010_list extends AppCompatActivity {
     public void onBackPressed() {
         Intent k=new Intent(Teams_2010_list.this, List_2010.class);
         startActivity(k);
+        finish();
     }
 }

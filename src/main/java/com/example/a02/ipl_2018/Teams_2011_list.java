@@ -123,5 +123,6 @@ public class Teams_2011_list extends AppCompatActivity {
     public void onBackPressed() {
         Intent k=new Intent(Teams_2011_list.this, List_2011.class);
         startActivity(k);
+        finish();
     }
 }

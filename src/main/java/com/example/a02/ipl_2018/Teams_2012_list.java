@@ -109,5 +109,6 @@ public class Teams_2012_list extends AppCompatActivity {
     public void onBackPressed() {
         Intent k=new Intent(Teams_2012_list.this, List_2012.class);
         startActivity(k);
+        finish();
     }
 }

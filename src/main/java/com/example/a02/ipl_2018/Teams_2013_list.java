@@ -108,5 +108,6 @@ public class Teams_2013_list extends AppCompatActivity {
     public void onBackPressed() {
         Intent k=new Intent(Teams_2013_list.this, List_2013.class);
         startActivity(k);
+        finish();
     }
 }

@@ -98,5 +98,6 @@ public class Teams_2014_list extends AppCompatActivity {
     public void onBackPressed() {
         Intent k=new Intent(Teams_2014_list.this, List_2014.class);
         startActivity(k);
+        finish();
     }
 }

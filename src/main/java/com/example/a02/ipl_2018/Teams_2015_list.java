@@ -99,5 +99,6 @@ public class Teams_2015_list extends AppCompatActivity {
     public void onBackPressed() {
         Intent k=new Intent(Teams_2015_list.this, List_2015.class);
         startActivity(k);
+        finish();
     }
 }

@@ -99,5 +99,6 @@ public class Teams_2016_list extends AppCompatActivity {
     public void onBackPressed() {
         Intent k=new Intent(Teams_2016_list.this, List_2016.class);
         startActivity(k);
+        finish();
     }
 }

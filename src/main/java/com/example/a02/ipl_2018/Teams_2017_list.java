@@ -116,12 +116,12 @@ public class Teams_2017_list extends AppCompatActivity {
     }
 
     /**
-     * Back neither calls super nor finishes, so this screen stays beneath the new List_2017
-     * instance and repeated back presses keep adding list screens.
+     * Back starts List_2017 and finishes this screen, so repeated back presses add no list screens.
      */
     @Override
     public void onBackPressed() {
         Intent intent=new Intent(this,List_2017.class);
         startActivity(intent);
+        finish();
     }
 }

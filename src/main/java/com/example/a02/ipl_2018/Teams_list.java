@@ -21,7 +21,7 @@ public class Teams_list extends AppCompatActivity {
     TextView PC,RR,KXJP,CSK,DD,MI,KKR,RCB;
     private AdView mAdView;
     /**
-     * Replaced on each PC tap; only the newest instance is referenced here.
+     * Set while an ad is loading or showing, null otherwise.
      */
     InterstitialAd interstitialAd;
     /**
@@ -40,6 +40,8 @@ public class Teams_list extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Closing the ad is the normal path into the PC screen.
+                interstitialAd.destroy();
+                interstitialAd = null;
                 Intent in=new Intent(Teams_list.this,Team_Pc.class);
                 Intent openURL = new Intent(in);
                 startActivity(openURL);
@@ -49,6 +51,8 @@ public class Teams_list extends AppCompatActivity {
             public void onError(Ad ad, AdError adError) {
                 // A failed load still opens Team_Pc, so the tap is not lost when no ad is
                 // available.
+                interstitialAd.destroy();
+                interstitialAd = null;
                 Intent in=new Intent(Teams_list.this,Team_Pc.class);
                 Intent openURL = new Intent(in);
                 startActivity(openURL);
@@ -93,9 +97,10 @@ public class Teams_list extends AppCompatActivity {
         PC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap before the ad appears starts another load, and each of those listeners
-                // can open Team_Pc.
-                loadInterstitialAd();
+                // A tap while an ad is still loading or showing starts no second one.
+                if (interstitialAd == null) {
+                    loadInterstitialAd();
+                }
             }
         });
         RR.setOnClickListener(new View.OnClickListener() {
@@ -160,9 +165,16 @@ public class Teams_list extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
-     * Unlike the season lists, back finishes this screen after starting MainActivity, so it does
-     * not remain on the stack.
+     * Back finishes this screen after starting MainActivity, so it does not remain on the stack.
      */
     @Override
     public void onBackPressed() {

@@ -112,9 +112,9 @@ public class Teams_list_2008_new extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back neither calls super nor finishes, so this screen stays beneath the new List_2008
-        // instance and repeated back presses keep adding list screens.
+        // Back starts List_2008 and finishes this screen, so repeated back presses add no list screens.
         Intent intent=new Intent(this,List_2008.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -82,10 +82,10 @@ public class Venue extends AppCompatActivity {
     public void onBackPressed() {
 
 
-        // No super call and no finish, so this Venue stays on the back stack beneath the new
-        // MainActivity.
+        // Finishes after starting MainActivity, so this Venue does not stay on the back stack.
         Intent intent=new Intent(this,MainActivity.class);
         startActivity(intent);
+        finish();
     }
 
 

@@ -23,11 +23,12 @@ public class NavigationTest {
         assertEquals(expected.getName(), next.getComponent().getClassName());
     }
 
-    private static void assertBackOpens(Class<? extends Activity> screen, Class<?> expected) {
+    private static Activity assertBackOpens(Class<? extends Activity> screen, Class<?> expected) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         activity.onBackPressed();
         assertEquals(expected.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        return activity;
     }
 
     @Test
@@ -56,7 +57,7 @@ public class NavigationTest {
         assertBackOpens(List_2013.class, History.class);
         assertBackOpens(Teams_2009_list.class, List_2009.class);
         assertBackOpens(Teams_list_2008_new.class, List_2008.class);
-        assertBackOpens(Venue.class, MainActivity.class);
+        assertTrue(assertBackOpens(Venue.class, MainActivity.class).isFinishing());
 
         Activity list2018 = Robolectric.buildActivity(List_2018.class).setup().get();
         list2018.onBackPressed();

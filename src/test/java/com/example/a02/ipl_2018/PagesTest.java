@@ -88,14 +88,18 @@ public class PagesTest {
     }
 
     @Test
-    public void pcOf2018OpensTeamPcOnlyAfterTheInterstitialReportsItsError() throws Exception {
+    public void pcOf2018OpensTeamPcOnceOnlyAfterTheInterstitialReportsItsError() throws Exception {
         Activity list = Robolectric.buildActivity(Teams_list.class).setup().get();
-        list.findViewById(R.id.PC).performClick();
-        assertNull(shadowOf(list).getNextStartedActivity());
+        for (int round = 0; round < 2; round++) {
+            list.findViewById(R.id.PC).performClick();
+            list.findViewById(R.id.PC).performClick();
+            assertNull(shadowOf(list).getNextStartedActivity());
 
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Team_Pc.class.getName(),
-                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Team_Pc.class.getName(),
+                    shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+            assertNull(shadowOf(list).getNextStartedActivity());
+        }
     }
 
     @Test
