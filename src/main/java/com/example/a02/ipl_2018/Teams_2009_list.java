@@ -39,56 +39,56 @@ public class Teams_2009_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2009_list.this, Team_2009_Pc.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         RR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2009_list.this, Team_2009_RR.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         KXJP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2009_list.this, Team_2009_KXJP.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         CSK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2009_list.this, Team_2009_CSK.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         DD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2009_list.this, Team_2009_DD.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         MI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2009_list.this, Team_2009_MI.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         KKR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2009_list.this, Team_2009_KKR.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         RCB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2009_list.this, Team_2009_RCB.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
     }

@@ -39,56 +39,56 @@ public class Teams_2010_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2010_list.this, Team_2010_Pc.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         RR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2010_list.this, Team_2010_RR.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         KXJP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2010_list.this, Team_2010_KXJP.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         CSK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2010_list.this, Team_2010_CSK.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         DD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2010_list.this, Team_2010_DD.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         MI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2010_list.this, Team_2010_MI.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         KKR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2010_list.this, Team_2010_KKR.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         RCB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2010_list.this, Team_2010_RCB.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
     }

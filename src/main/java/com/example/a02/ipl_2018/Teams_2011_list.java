@@ -46,9 +46,7 @@ public class Teams_2011_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2011_list.this, Team_2011_Pc.class);
-                // Starts a copy of k. Each tap builds a fresh Intent, so nothing carries over
-                // between taps.
-                startActivity(new Intent(k));
+                startActivity(k);
 
             }
         });
@@ -56,28 +54,28 @@ public class Teams_2011_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2011_list.this, Team_2011_RR.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         KXJP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2011_list.this, Team_2011_KXJP.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         CSK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2011_list.this, Team_2011_CSK.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         DD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2011_list.this, Team_2011_DD.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
 
@@ -85,35 +83,35 @@ public class Teams_2011_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2011_list.this, Team_2011_MI.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         KKR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2011_list.this, Team_2011_KKR.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         RCB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2011_list.this, Team_2011_RCB.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         PWI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2011_list.this, Team_2011_PWI.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         KOCHI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2011_list.this, Team_2011_KOCHI.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
 

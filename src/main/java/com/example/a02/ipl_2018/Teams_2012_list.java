@@ -42,36 +42,35 @@ public class Teams_2012_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2012_list.this, Team_2012_Pc.class);
-                // Launches a copy of k, built fresh on every tap.
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         RR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2012_list.this, Team_2012_RR.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         KXJP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2012_list.this, Team_2012_KXJP.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         CSK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2012_list.this, Team_2012_CSK.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         DD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2012_list.this, Team_2012_DD.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
 
@@ -79,28 +78,28 @@ public class Teams_2012_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2012_list.this, Team_2012_MI.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         KKR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2012_list.this, Team_2012_KKR.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         RCB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2012_list.this, Team_2012_RCB.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         PWI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2012_list.this, Team_2012_PWI.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
 

@@ -43,64 +43,63 @@ public class Teams_2013_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2013_list.this, Team_2013_PWI.class);
-                // Launches a copy of k. Each handler names its target class directly.
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         SRH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2013_list.this, Team_2013_SRH.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         RR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2013_list.this, Team_2013_RR.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         KXJP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2013_list.this, Team_2013_KXJP.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         CSK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2013_list.this, Team_2013_CSK.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         DD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2013_list.this, Team_2013_DD.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         MI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2013_list.this, Team_2013_MI.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         KKR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2013_list.this, Team_2013_KKR.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
         RCB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent k=new Intent(Teams_2013_list.this, Team_2013_RCB.class);
-                startActivity(new Intent(k));
+                startActivity(k);
             }
         });
     }

@@ -47,34 +47,28 @@ public class Teams_2017_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_2017_list.this,Team_2017_RPS.class);
-                // The copy keeps the explicit target class, so the same team screen starts as with
-                // in.
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         SRH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_2017_list.this,Team_2017_SRH.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         KXJP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_2017_list.this,Team_2017_KXJP.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         GL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_2017_list.this,Team_2017_GL.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
 
             }
         });
@@ -82,8 +76,7 @@ public class Teams_2017_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_2017_list.this,Team_2017_DD.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
 
             }
         });
@@ -91,24 +84,21 @@ public class Teams_2017_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_2017_list.this,Team_2017_MI.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         KKR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_2017_list.this,Team_2017_KKR.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         RCB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_2017_list.this,Team_2017_RCB.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
 

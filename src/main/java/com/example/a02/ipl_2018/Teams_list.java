@@ -43,8 +43,7 @@ public class Teams_list extends AppCompatActivity {
                 interstitialAd.destroy();
                 interstitialAd = null;
                 Intent in=new Intent(Teams_list.this,Team_Pc.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
 
             @Override
@@ -54,8 +53,7 @@ public class Teams_list extends AppCompatActivity {
                 interstitialAd.destroy();
                 interstitialAd = null;
                 Intent in=new Intent(Teams_list.this,Team_Pc.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
 
             @Override
@@ -107,24 +105,21 @@ public class Teams_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list.this,Team_RR.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         KXJP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list.this,Team_KXJP.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         CSK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list.this,Team_CSK.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
 
             }
         });
@@ -132,8 +127,7 @@ public class Teams_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list.this,Team_DD.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
 
             }
         });
@@ -141,24 +135,21 @@ public class Teams_list extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list.this,Team_MI.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         KKR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list.this,Team_KKR.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         RCB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list.this,Team_RCB.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
 

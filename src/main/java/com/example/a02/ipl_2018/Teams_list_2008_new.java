@@ -42,34 +42,28 @@ public class Teams_list_2008_new extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list_2008_new.this,Team_2008_Pc.class);
-                // The copy keeps the explicit target class, so the same team screen starts as with
-                // in.
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         RR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list_2008_new.this,Team_2008_RR.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         KXJP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list_2008_new.this,Team_2008_KXJP.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         CSK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list_2008_new.this,Team_2008_CSK.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
 
             }
         });
@@ -77,8 +71,7 @@ public class Teams_list_2008_new extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list_2008_new.this,Team_2008_DD.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
 
             }
         });
@@ -86,24 +79,21 @@ public class Teams_list_2008_new extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list_2008_new.this,Team_2008_MI.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         KKR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list_2008_new.this,Team_2008_KKR.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
         RCB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(Teams_list_2008_new.this,Team_2008_RCB.class);
-                Intent openURL = new Intent(in);
-                startActivity(openURL);
+                startActivity(in);
             }
         });
 
